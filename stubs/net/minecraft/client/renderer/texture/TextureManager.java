@@ -1,0 +1,12 @@
+// Stand-in of the game.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.ResourceLocation;
+
+public class TextureManager {
+
+	public void func_110577_a(ResourceLocation texture) {
+		System.out.println("texture " + texture);
+	}
+
+}

@@ -1,0 +1,15 @@
+// Stand-in of the game.
+package net.minecraft.item;
+
+// In metadata order; a dye's damage is 15 less its metadata.
+public enum EnumDyeColor {
+	WHITE, ORANGE, MAGENTA, LIGHT_BLUE, YELLOW, LIME, PINK, GRAY, SILVER, CYAN, PURPLE, BLUE, BROWN, GREEN, RED, BLACK;
+
+	public int func_176765_a() {
+		return this.ordinal();
+	}
+
+	public static EnumDyeColor func_176766_a(int dyeDamage) {
+		return values()[15 - (dyeDamage & 15)];
+	}
+}

@@ -1,0 +1,41 @@
+// Stand-in of the game.
+package net.minecraft.item;
+
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Item extends IForgeRegistryEntry.Impl<Item> {
+
+	private int field_77777_bU = 64;
+	private String field_77774_bZ;
+
+	public Item func_77625_d(int maxStackSize) {
+		this.field_77777_bU = maxStackSize;
+		return this;
+	}
+
+	public int func_77639_j() {
+		return this.field_77777_bU;
+	}
+
+	public Item func_77655_b(String unlocalizedName) {
+		this.field_77774_bZ = unlocalizedName;
+		return this;
+	}
+
+	public String func_77658_a() {
+		return "item." + this.field_77774_bZ;
+	}
+
+	public Item func_77637_a(CreativeTabs tab) {
+		return this;
+	}
+
+	public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {
+	}
+
+}

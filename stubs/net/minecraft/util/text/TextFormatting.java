@@ -1,0 +1,11 @@
+// Stand-in of the game.
+package net.minecraft.util.text;
+
+public enum TextFormatting {
+	GRAY;
+
+	@Override
+	public String toString() {
+		return "\u00a77";
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in of the game.
+package net.minecraft.util.text.translation;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.Properties;
+
+public class I18n {
+
+	private static final Properties TRANSLATIONS = new Properties();
+
+	// Reads the key=value lines of assets/<domain>/lang/en_us.lang from the classpath.
+	public static void load(String domain) throws IOException {
+		InputStream stream = I18n.class.getResourceAsStream("/assets/" + domain + "/lang/en_us.lang");
+		if (stream != null) {
+			TRANSLATIONS.load(new InputStreamReader(stream, StandardCharsets.UTF_8));
+		}
+	}
+
+	public static String func_74838_a(String key) {
+		return TRANSLATIONS.getProperty(key, key);
+	}
+
+}

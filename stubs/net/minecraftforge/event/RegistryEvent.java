@@ -1,0 +1,23 @@
+// Stand-in of the game (Forge).
+package net.minecraftforge.event;
+
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class RegistryEvent {
+
+	public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent {
+
+		private final IForgeRegistry<T> registry;
+
+		public Register(IForgeRegistry<T> registry) {
+			this.registry = registry;
+		}
+
+		public IForgeRegistry<T> getRegistry() {
+			return this.registry;
+		}
+
+	}
+
+}

@@ -1,0 +1,25 @@
+// Stand-in of the game (Forge).
+package net.minecraftforge.registries;
+
+import java.util.HashMap;
+
+import net.minecraft.util.ResourceLocation;
+
+public class IForgeRegistry<V extends IForgeRegistryEntry<V>> extends HashMap<ResourceLocation, V> {
+
+	public void register(V value) {
+		this.put(value.getRegistryName(), value);
+	}
+
+	@SuppressWarnings("unchecked")
+	public void registerAll(V... values) {
+		for (V value : values) {
+			this.register(value);
+		}
+	}
+
+	public V getValue(ResourceLocation key) {
+		return this.get(key);
+	}
+
+}
