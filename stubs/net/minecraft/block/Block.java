@@ -13,19 +13,18 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-
-	private String field_149770_b;
+	private String unlocalizedName;
 
 	public Block(Material material) {
 	}
 
 	public Block func_149663_c(String unlocalizedName) {
-		this.field_149770_b = unlocalizedName;
+		this.unlocalizedName = unlocalizedName;
 		return this;
 	}
 
 	public String func_149732_F() {
-		return I18n.func_74838_a("tile." + this.field_149770_b + ".name");
+		return I18n.func_74838_a("tile." + this.unlocalizedName + ".name");
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
@@ -35,5 +34,4 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 		return false;
 	}
-
 }

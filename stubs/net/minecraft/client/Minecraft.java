@@ -1,7 +1,6 @@
 // Stand-in of the game.
 package net.minecraft.client;
 
-import net.minecraft.client.audio.SoundHandler;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiScreen;
@@ -9,7 +8,6 @@ import net.minecraft.client.multiplayer.PlayerControllerMP;
 import net.minecraft.client.renderer.texture.TextureManager;
 
 public class Minecraft {
-
 	private static final Minecraft INSTANCE = new Minecraft();
 
 	public EntityPlayerSP field_71439_g;
@@ -20,7 +18,6 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
-	// Shows the screen at 427 by 240 scaled pixels and lets it lay itself out.
 	public void func_147108_a(GuiScreen screen) {
 		this.field_71462_r = screen;
 		if (screen != null) {
@@ -35,9 +32,4 @@ public class Minecraft {
 	public TextureManager func_110434_K() {
 		return new TextureManager();
 	}
-
-	public SoundHandler func_147118_V() {
-		return new SoundHandler();
-	}
-
 }

@@ -6,8 +6,6 @@ import net.minecraft.item.ItemBanner;
 import net.minecraft.item.ItemDye;
 
 public class Items {
-
 	public static final Item field_179564_cE = new ItemBanner();
 	public static final Item field_151100_aR = new ItemDye();
-
 }

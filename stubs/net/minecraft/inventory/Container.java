@@ -9,7 +9,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public abstract class Container {
-
 	public List<Slot> field_75151_b = new ArrayList<>();
 	public int field_75152_c;
 
@@ -29,15 +28,13 @@ public abstract class Container {
 	public void func_75134_a(EntityPlayer player) {
 	}
 
-	// Gives the stacks back to the player's inventory.
 	protected void func_193327_a(EntityPlayer player, World world, IInventory inventory) {
 		for (int i = 0; i < inventory.func_70302_i_(); i++) {
 			player.field_71071_by.func_70441_a(inventory.func_70304_b(i));
 		}
 	}
 
-	// Fills stacks of the same item in slots start to end - 1, from the end when reversed, then
-	// the first empty slot that takes it; true when any moved.
+	// Fills stacks of the same item, then an empty slot that takes it; true when any moved.
 	protected boolean func_75135_a(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;
 		for (int pass = 0; pass < 2; pass++) {
@@ -59,5 +56,4 @@ public abstract class Container {
 		}
 		return moved;
 	}
-
 }

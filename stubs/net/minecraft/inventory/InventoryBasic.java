@@ -8,19 +8,18 @@ import java.util.List;
 import net.minecraft.item.ItemStack;
 
 public class InventoryBasic implements IInventory {
-
-	protected final List<ItemStack> field_70482_c;
+	protected final List<ItemStack> slots;
 
 	public InventoryBasic(String title, boolean customName, int slotCount) {
-		this.field_70482_c = new ArrayList<>(Collections.nCopies(slotCount, ItemStack.field_190927_a));
+		this.slots = new ArrayList<>(Collections.nCopies(slotCount, ItemStack.field_190927_a));
 	}
 
 	public int func_70302_i_() {
-		return this.field_70482_c.size();
+		return this.slots.size();
 	}
 
 	public ItemStack func_70301_a(int index) {
-		return this.field_70482_c.get(index);
+		return this.slots.get(index);
 	}
 
 	public ItemStack func_70298_a(int index, int count) {
@@ -32,15 +31,14 @@ public class InventoryBasic implements IInventory {
 	}
 
 	public ItemStack func_70304_b(int index) {
-		return this.field_70482_c.set(index, ItemStack.field_190927_a);
+		return this.slots.set(index, ItemStack.field_190927_a);
 	}
 
 	public void func_70299_a(int index, ItemStack stack) {
-		this.field_70482_c.set(index, stack);
+		this.slots.set(index, stack);
 		this.func_70296_d();
 	}
 
 	public void func_70296_d() {
 	}
-
 }

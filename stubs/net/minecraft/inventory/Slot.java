@@ -5,14 +5,13 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
 public class Slot {
-
-	private final int field_75225_a;
-	public final IInventory field_75224_c;
+	private final int index;
+	private final IInventory inventory;
 	public int field_75222_d;
 
 	public Slot(IInventory inventory, int index, int x, int y) {
-		this.field_75224_c = inventory;
-		this.field_75225_a = index;
+		this.inventory = inventory;
+		this.index = index;
 	}
 
 	public boolean func_75214_a(ItemStack stack) {
@@ -20,7 +19,7 @@ public class Slot {
 	}
 
 	public ItemStack func_75211_c() {
-		return this.field_75224_c.func_70301_a(this.field_75225_a);
+		return this.inventory.func_70301_a(this.index);
 	}
 
 	public boolean func_75216_d() {
@@ -28,19 +27,18 @@ public class Slot {
 	}
 
 	public void func_75215_d(ItemStack stack) {
-		this.field_75224_c.func_70299_a(this.field_75225_a, stack);
+		this.inventory.func_70299_a(this.index, stack);
 		this.func_75218_e();
 	}
 
 	public void func_75218_e() {
-		this.field_75224_c.func_70296_d();
+		this.inventory.func_70296_d();
 	}
 
 	public ItemStack func_75209_a(int count) {
-		return this.field_75224_c.func_70298_a(this.field_75225_a, count);
+		return this.inventory.func_70298_a(this.index, count);
 	}
 
-	// Counts a shift-clicked crafting result; nothing crafts here.
 	public void func_75220_a(ItemStack moved, ItemStack before) {
 	}
 
@@ -48,5 +46,4 @@ public class Slot {
 		this.func_75218_e();
 		return stack;
 	}
-
 }

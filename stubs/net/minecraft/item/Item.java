@@ -9,26 +9,25 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
-
-	private int field_77777_bU = 64;
-	private String field_77774_bZ;
+	private int maxStackSize = 64;
+	private String unlocalizedName;
 
 	public Item func_77625_d(int maxStackSize) {
-		this.field_77777_bU = maxStackSize;
+		this.maxStackSize = maxStackSize;
 		return this;
 	}
 
 	public int func_77639_j() {
-		return this.field_77777_bU;
+		return this.maxStackSize;
 	}
 
 	public Item func_77655_b(String unlocalizedName) {
-		this.field_77774_bZ = unlocalizedName;
+		this.unlocalizedName = unlocalizedName;
 		return this;
 	}
 
 	public String func_77658_a() {
-		return "item." + this.field_77774_bZ;
+		return "item." + this.unlocalizedName;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
@@ -37,5 +36,4 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {
 	}
-
 }

@@ -4,8 +4,6 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 
 public class ItemBlock extends Item {
-
 	public ItemBlock(Block block) {
 	}
-
 }

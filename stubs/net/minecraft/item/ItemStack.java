@@ -6,93 +6,87 @@ import java.util.Objects;
 import net.minecraft.nbt.NBTTagCompound;
 
 public final class ItemStack {
-
 	public static final ItemStack field_190927_a = new ItemStack(null, 0, 0);
 
-	private final Item field_151002_e;
-	private int field_77994_a;
-	private final int field_77991_e;
-	private NBTTagCompound field_77990_d;
+	private final Item item;
+	private int count;
+	private final int metadata;
+	private NBTTagCompound tag;
 
 	public ItemStack(Item item, int count, int metadata) {
-		this.field_151002_e = item;
-		this.field_77994_a = count;
-		this.field_77991_e = metadata;
+		this.item = item;
+		this.count = count;
+		this.metadata = metadata;
 	}
 
 	public boolean func_190926_b() {
-		return this == field_190927_a || this.field_151002_e == null || this.field_77994_a <= 0;
+		return this.item == null || this.count <= 0;
 	}
 
 	public Item func_77973_b() {
-		return this.func_190926_b() ? null : this.field_151002_e;
+		return this.item;
 	}
 
 	public int func_190916_E() {
-		return this.func_190926_b() ? 0 : this.field_77994_a;
+		return this.func_190926_b() ? 0 : this.count;
 	}
 
 	public void func_190920_e(int count) {
-		this.field_77994_a = count;
+		this.count = count;
 	}
 
 	public void func_190917_f(int count) {
-		this.field_77994_a += count;
+		this.count += count;
 	}
 
 	public void func_190918_g(int count) {
-		this.field_77994_a -= count;
+		this.count -= count;
 	}
 
 	public int func_77960_j() {
-		return this.field_77991_e;
+		return this.metadata;
 	}
 
 	public int func_77976_d() {
-		return this.field_151002_e.func_77639_j();
+		return this.item.func_77639_j();
 	}
 
 	public NBTTagCompound func_179543_a(String key) {
-		return this.field_77990_d != null && this.field_77990_d.func_150297_b(key, 10) ? this.field_77990_d.func_74775_l(key) : null;
+		return this.tag != null && this.tag.func_150297_b(key, 10) ? (NBTTagCompound) this.tag.get(key) : null;
 	}
 
 	public NBTTagCompound func_190925_c(String key) {
-		if (this.field_77990_d == null) {
-			this.field_77990_d = new NBTTagCompound();
+		if (this.tag == null) {
+			this.tag = new NBTTagCompound();
 		}
-		if (!this.field_77990_d.func_150297_b(key, 10)) {
-			this.field_77990_d.func_74782_a(key, new NBTTagCompound());
+		if (!this.tag.func_150297_b(key, 10)) {
+			this.tag.func_74782_a(key, new NBTTagCompound());
 		}
-		return this.field_77990_d.func_74775_l(key);
+		return (NBTTagCompound) this.tag.get(key);
 	}
 
 	public ItemStack func_77946_l() {
-		if (this.func_190926_b()) {
-			return field_190927_a;
-		}
-		ItemStack copy = new ItemStack(this.field_151002_e, this.field_77994_a, this.field_77991_e);
-		copy.field_77990_d = this.field_77990_d == null ? null : this.field_77990_d.func_74737_b();
+		ItemStack copy = new ItemStack(this.item, this.count, this.metadata);
+		copy.tag = this.tag == null ? null : this.tag.func_74737_b();
 		return copy;
 	}
 
-	// Takes up to count off this stack into a new one.
 	public ItemStack func_77979_a(int count) {
 		ItemStack split = this.func_77946_l();
 		split.func_190920_e(Math.min(count, this.func_190916_E()));
-		this.func_190918_g(split.field_77994_a);
+		this.func_190918_g(split.count);
 		return split;
 	}
 
 	public boolean func_77969_a(ItemStack other) {
-		return other.field_151002_e == this.field_151002_e && other.field_77991_e == this.field_77991_e;
+		return other.item == this.item && other.metadata == this.metadata;
 	}
 
 	public static boolean func_77970_a(ItemStack a, ItemStack b) {
-		return Objects.equals(a.field_77990_d, b.field_77990_d);
+		return Objects.equals(a.tag, b.tag);
 	}
 
 	public static boolean func_77989_b(ItemStack a, ItemStack b) {
 		return a.func_190916_E() == b.func_190916_E() && (a.func_190926_b() || a.func_77969_a(b) && func_77970_a(a, b));
 	}
-
 }

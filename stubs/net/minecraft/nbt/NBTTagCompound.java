@@ -3,15 +3,7 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 
-// Strings and ints are held as they are.
 public class NBTTagCompound extends LinkedHashMap<String, Object> implements NBTBase {
-
-	@Override
-	public byte func_74732_a() {
-		return 10;
-	}
-
-	@Override
 	public NBTTagCompound func_74737_b() {
 		NBTTagCompound copy = new NBTTagCompound();
 		this.forEach((key, value) -> copy.put(key, value instanceof NBTBase ? ((NBTBase) value).func_74737_b() : value));
@@ -30,18 +22,12 @@ public class NBTTagCompound extends LinkedHashMap<String, Object> implements NBT
 		this.put(key, value);
 	}
 
-	// Type ids: 3 int, 8 string, 9 list, 10 compound.
+	// Type 9 is a list, 10 a compound.
 	public boolean func_150297_b(String key, int type) {
-		Object value = this.get(key);
-		return value != null && (value instanceof NBTBase ? ((NBTBase) value).func_74732_a() : value instanceof String ? 8 : 3) == type;
-	}
-
-	public NBTTagCompound func_74775_l(String key) {
-		return this.func_150297_b(key, 10) ? (NBTTagCompound) this.get(key) : new NBTTagCompound();
+		return type == 9 ? this.get(key) instanceof NBTTagList : type == 10 && this.get(key) instanceof NBTTagCompound;
 	}
 
 	public NBTTagList func_150295_c(String key, int elementType) {
 		return this.func_150297_b(key, 9) ? (NBTTagList) this.get(key) : new NBTTagList();
 	}
-
 }

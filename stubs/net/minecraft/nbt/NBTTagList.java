@@ -4,13 +4,6 @@ package net.minecraft.nbt;
 import java.util.ArrayList;
 
 public class NBTTagList extends ArrayList<NBTBase> implements NBTBase {
-
-	@Override
-	public byte func_74732_a() {
-		return 9;
-	}
-
-	@Override
 	public NBTTagList func_74737_b() {
 		NBTTagList copy = new NBTTagList();
 		this.forEach(tag -> copy.add(tag.func_74737_b()));
@@ -24,9 +17,4 @@ public class NBTTagList extends ArrayList<NBTBase> implements NBTBase {
 	public int func_74745_c() {
 		return this.size();
 	}
-
-	public NBTTagCompound func_150305_b(int index) {
-		return (NBTTagCompound) this.get(index);
-	}
-
 }

@@ -5,19 +5,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class BannerPattern {
-
 	private static final List<BannerPattern> VALUES = new ArrayList<>();
 
 	public static final BannerPattern BASE = new BannerPattern("base", "b");
 
 	static {
-		add("square_bottom_left bl square_bottom_right br square_top_left tl square_top_right tr stripe_bottom bs stripe_top ts stripe_left ls stripe_right rs stripe_center cs stripe_middle ms stripe_downright drs stripe_downleft dls small_stripes ss cross cr straight_cross sc triangle_bottom bt triangle_top tt triangles_bottom bts triangles_top tts diagonal_left ld diagonal_up_right rd diagonal_up_left lud diagonal_right rud circle mc rhombus mr half_vertical vh half_horizontal hh half_vertical_right vhr half_horizontal_bottom hhb border bo curly_border cbo");
+		add("bl br tl tr bs ts ls rs cs ms drs dls ss cr sc bt tt bts tts ld rd lud rud mc mr vh hh vhr hhb bo cbo");
 	}
 
 	public static final BannerPattern CREEPER = new BannerPattern("creeper", "cre");
 
 	static {
-		add("gradient gra gradient_up gru bricks bri");
+		add("gra gru bri");
 	}
 
 	public static final BannerPattern SKULL = new BannerPattern("skull", "sku");
@@ -31,10 +30,10 @@ public class BannerPattern {
 		VALUES.add(this);
 	}
 
-	private static void add(String pairs) {
-		String[] words = pairs.split(" ");
-		for (int i = 0; i < words.length; i += 2) {
-			new BannerPattern(words[i], words[i + 1]);
+	// File names are not read here.
+	private static void add(String hashnames) {
+		for (String hashname : hashnames.split(" ")) {
+			new BannerPattern(null, hashname);
 		}
 	}
 
@@ -45,5 +44,4 @@ public class BannerPattern {
 	public String func_190993_b() {
 		return this.hashname;
 	}
-
 }

@@ -2,28 +2,23 @@
 package net.minecraft.util;
 
 public class ResourceLocation {
-
-	public final String field_110626_a;
-	public final String field_110625_b;
+	public final String namespace;
+	public final String path;
 
 	public ResourceLocation(String namespace, String path) {
-		this.field_110626_a = namespace.toLowerCase();
-		this.field_110625_b = path.toLowerCase();
+		this.namespace = namespace;
+		this.path = path;
 	}
 
-	@Override
 	public String toString() {
-		return this.field_110626_a + ":" + this.field_110625_b;
+		return this.namespace + ":" + this.path;
 	}
 
-	@Override
 	public boolean equals(Object other) {
 		return other instanceof ResourceLocation && other.toString().equals(this.toString());
 	}
 
-	@Override
 	public int hashCode() {
 		return this.toString().hashCode();
 	}
-
 }

@@ -4,15 +4,13 @@ package net.minecraft.util;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
-
-	private final ResourceLocation field_187506_b;
+	private final ResourceLocation soundName;
 
 	public SoundEvent(ResourceLocation soundName) {
-		this.field_187506_b = soundName;
+		this.soundName = soundName;
 	}
 
 	public ResourceLocation func_187503_a() {
-		return this.field_187506_b;
+		return this.soundName;
 	}
-
 }

@@ -1,12 +1,11 @@
-// Stand-in of the game (Forge).
+// Stand-in of the game.
 package net.minecraftforge.event;
 
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class RegistryEvent {
-
-	public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent {
+	public static class Register<T extends IForgeRegistryEntry.Impl<T>> extends RegistryEvent {
 
 		private final IForgeRegistry<T> registry;
 
@@ -19,5 +18,4 @@ public class RegistryEvent {
 		}
 
 	}
-
 }

@@ -1,17 +1,15 @@
-// Stand-in of the game (Forge).
+// Stand-in of the game.
 package net.minecraftforge.registries;
 
 import java.util.HashMap;
 
 import net.minecraft.util.ResourceLocation;
 
-public class IForgeRegistry<V extends IForgeRegistryEntry<V>> extends HashMap<ResourceLocation, V> {
-
+public class IForgeRegistry<V extends IForgeRegistryEntry.Impl<V>> extends HashMap<ResourceLocation, V> {
 	public void register(V value) {
 		this.put(value.getRegistryName(), value);
 	}
 
-	@SuppressWarnings("unchecked")
 	public void registerAll(V... values) {
 		for (V value : values) {
 			this.register(value);
@@ -21,5 +19,4 @@ public class IForgeRegistry<V extends IForgeRegistryEntry<V>> extends HashMap<Re
 	public V getValue(ResourceLocation key) {
 		return this.get(key);
 	}
-
 }

@@ -1,12 +1,9 @@
-// Stand-in of the game (Forge).
+// Stand-in of the game.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
 
 public interface IForgeRegistryEntry<V> {
-
-	ResourceLocation getRegistryName();
-
 	@SuppressWarnings("unchecked")
 	class Impl<V> implements IForgeRegistryEntry<V> {
 
@@ -26,5 +23,4 @@ public interface IForgeRegistryEntry<V> {
 		}
 
 	}
-
 }

@@ -22,9 +22,6 @@ import torradex.whatloomsahead.util.WhatLoomsAheadSoundEvents;
 @Mod.EventBusSubscriber(modid = Reference.MOD_ID)
 public class WhatLoomsAhead {
 
-	/**
-	 * The GuiHandler opens the loom for every id.
-	 */
 	public static final int GUI_LOOM = 0;
 
 	@Mod.Instance(Reference.MOD_ID)

@@ -5,9 +5,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class EntityPlayerSP extends EntityPlayer {
-
 	public EntityPlayerSP(World world) {
 		super(world);
 	}
-
 }

@@ -6,7 +6,6 @@ import java.io.IOException;
 import net.minecraft.client.Minecraft;
 
 public class GuiScreen extends Gui {
-
 	public Minecraft field_146297_k;
 	public FontRenderer field_146289_q;
 	public int field_146294_l;
@@ -20,5 +19,4 @@ public class GuiScreen extends Gui {
 
 	public void func_146273_a(int mouseX, int mouseY, int mouseButton, long timeSinceLastClick) {
 	}
-
 }

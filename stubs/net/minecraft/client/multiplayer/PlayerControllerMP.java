@@ -5,7 +5,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.Container;
 
 public class PlayerControllerMP {
-
 	private final EntityPlayer serverPlayer;
 
 	public PlayerControllerMP(EntityPlayer serverPlayer) {
@@ -18,5 +17,4 @@ public class PlayerControllerMP {
 			container.func_75140_a(this.serverPlayer, id);
 		}
 	}
-
 }

@@ -8,16 +8,9 @@ import net.minecraft.tileentity.BannerPattern;
 import net.minecraft.util.ResourceLocation;
 
 public class BannerTextures {
+	public static final BannerTextures field_178466_c = new BannerTextures();
 
-	public static final BannerTextures.Cache field_178466_c = new BannerTextures.Cache();
-
-	// Names the layered texture by its key; nothing is drawn.
-	public static class Cache {
-
-		public ResourceLocation func_187478_a(String key, List<BannerPattern> patterns, List<EnumDyeColor> colors) {
-			return new ResourceLocation("minecraft", "banner/" + key);
-		}
-
+	public ResourceLocation func_187478_a(String key, List<BannerPattern> patterns, List<EnumDyeColor> colors) {
+		return new ResourceLocation("minecraft", "banner/" + key);
 	}
-
 }

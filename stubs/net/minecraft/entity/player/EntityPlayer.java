@@ -10,7 +10,6 @@ import net.minecraftforge.fml.common.network.IGuiHandler;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 
 public class EntityPlayer {
-
 	private static int windowIds;
 
 	public final InventoryPlayer field_71071_by = new InventoryPlayer();
@@ -29,7 +28,7 @@ public class EntityPlayer {
 		System.out.println("sound " + sound.func_187503_a());
 	}
 
-	// The server opens the container with a new window id; the client's screen gets that id.
+	// The server's container and the client's screen share a new window id.
 	public void openGui(Object mod, int id, World world, int x, int y, int z) {
 		IGuiHandler handler = NetworkRegistry.INSTANCE.get(mod);
 		this.field_71070_bA = (Container) handler.getServerGuiElement(id, this, world, x, y, z);
@@ -39,5 +38,4 @@ public class EntityPlayer {
 		screen.field_147002_h.field_75152_c = windowIds;
 		mc.func_147108_a(screen);
 	}
-
 }

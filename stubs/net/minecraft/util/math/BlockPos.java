@@ -2,7 +2,6 @@
 package net.minecraft.util.math;
 
 public class BlockPos {
-
 	public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
 
 	private final int x;
@@ -26,5 +25,4 @@ public class BlockPos {
 	public int func_177952_p() {
 		return this.z;
 	}
-
 }

@@ -4,7 +4,6 @@ package net.minecraft.util.text;
 public enum TextFormatting {
 	GRAY;
 
-	@Override
 	public String toString() {
 		return "\u00a77";
 	}

@@ -1,4 +1,4 @@
-// Stand-in of the game (Forge).
+// Stand-in of the game.
 package net.minecraftforge.client.event;
 
 public class ModelRegistryEvent {

@@ -1,4 +1,4 @@
-// Stand-in of the game (Forge).
+// Stand-in of the game.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;
@@ -8,12 +8,11 @@ import net.minecraftforge.fml.relauncher.Side;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
-
 	String modid();
 
-	String name() default "";
+	String name();
 
-	String version() default "";
+	String version();
 
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventHandler {
@@ -28,7 +27,6 @@ public @interface Mod {
 	@interface EventBusSubscriber {
 		String modid() default "";
 
-		Side[] value() default { Side.CLIENT, Side.SERVER };
+		Side[] value() default {};
 	}
-
 }

@@ -1,4 +1,4 @@
-// Stand-in of the game (Forge).
+// Stand-in of the game.
 package net.minecraftforge.fml.relauncher;
 
 public enum Side {

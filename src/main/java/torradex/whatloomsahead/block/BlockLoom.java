@@ -24,7 +24,7 @@ public class BlockLoom extends Block {
 
 	@Override
 	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
-		// The server opens the container, and Forge then shows the screen on the client.
+		// Forge shows the client the screen of the server's container.
 		if (!world.field_72995_K) {
 			player.openGui(WhatLoomsAhead.instance, WhatLoomsAhead.GUI_LOOM, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		}

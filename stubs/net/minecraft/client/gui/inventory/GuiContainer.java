@@ -4,9 +4,7 @@ package net.minecraft.client.gui.inventory;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.inventory.Container;
 
-// Slots are drawn and clicked in the game only.
 public abstract class GuiContainer extends GuiScreen {
-
 	public Container field_147002_h;
 	public int field_146999_f = 176;
 	public int field_147000_g = 166;
@@ -17,7 +15,6 @@ public abstract class GuiContainer extends GuiScreen {
 		this.field_147002_h = container;
 	}
 
-	@Override
 	public void func_73866_w_() {
 		this.field_146297_k.field_71439_g.field_71070_bA = this.field_147002_h;
 		this.field_147003_i = (this.field_146294_l - this.field_146999_f) / 2;
@@ -33,5 +30,4 @@ public abstract class GuiContainer extends GuiScreen {
 
 	protected void func_146979_b(int mouseX, int mouseY) {
 	}
-
 }

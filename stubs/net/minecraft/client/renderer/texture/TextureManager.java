@@ -4,9 +4,7 @@ package net.minecraft.client.renderer.texture;
 import net.minecraft.util.ResourceLocation;
 
 public class TextureManager {
-
 	public void func_110577_a(ResourceLocation texture) {
 		System.out.println("texture " + texture);
 	}
-
 }

@@ -8,10 +8,9 @@ import java.nio.charset.StandardCharsets;
 import java.util.Properties;
 
 public class I18n {
-
 	private static final Properties TRANSLATIONS = new Properties();
 
-	// Reads the key=value lines of assets/<domain>/lang/en_us.lang from the classpath.
+	// Reads assets/<domain>/lang/en_us.lang.
 	public static void load(String domain) throws IOException {
 		InputStream stream = I18n.class.getResourceAsStream("/assets/" + domain + "/lang/en_us.lang");
 		if (stream != null) {
@@ -22,5 +21,4 @@ public class I18n {
 	public static String func_74838_a(String key) {
 		return TRANSLATIONS.getProperty(key, key);
 	}
-
 }

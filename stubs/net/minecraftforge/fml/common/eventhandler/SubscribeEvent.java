@@ -1,4 +1,4 @@
-// Stand-in of the game (Forge).
+// Stand-in of the game.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in of the game (Forge).
+// Stand-in of the game.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.block.Block;
@@ -7,9 +7,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class ForgeRegistries {
-
 	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>();
 	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>();
-
 }

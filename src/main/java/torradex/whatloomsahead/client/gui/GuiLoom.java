@@ -3,9 +3,6 @@ package torradex.whatloomsahead.client.gui;
 import java.io.IOException;
 import java.util.List;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.client.audio.PositionedSoundRecord;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.InventoryPlayer;
@@ -20,29 +17,22 @@ import torradex.whatloomsahead.tileentity.BannerPatternUtils;
 import torradex.whatloomsahead.util.Reference;
 import torradex.whatloomsahead.util.WhatLoomsAheadSoundEvents;
 
-/**
- * The main patterns as a grid of cells, 4 by 4 in view with a scroll bar, or the pattern of the
- * pattern item when one is in its slot.
- */
 @SideOnly(Side.CLIENT)
 public class GuiLoom extends GuiContainer {
 
 	private static final ResourceLocation TEXTURE = new ResourceLocation(Reference.MOD_ID, "textures/gui/container/loom.png");
-	// The grid's top left corner, its cells' size, and the scroll bar's left edge.
+	// The grid's corner and cell size; the scroll bar is 59 to the right.
 	private static final int GRID_X = 60;
 	private static final int GRID_Y = 13;
 	private static final int CELL = 14;
-	private static final int SCROLL_X = 119;
 
 	private final ContainerLoom containerLoom;
-	private final String title;
 	private int scrollRow;
 	private boolean scrolling;
 
-	public GuiLoom(ContainerLoom container, InventoryPlayer playerInventory, @Nullable String title) {
+	public GuiLoom(ContainerLoom container, InventoryPlayer playerInventory, String title) {
 		super(container);
 		this.containerLoom = container;
-		this.title = title != null ? title : WhatLoomsAheadBlocks.LOOM.func_149732_F();
 		// A new grid starts at the top.
 		container.setRunnable(() -> {
 			if (!this.showsGrid()) {
@@ -59,34 +49,33 @@ public class GuiLoom extends GuiContainer {
 		return this.hasInputs() && !this.containerLoom.getPatternSlot().func_75216_d();
 	}
 
-	// Rows past the four in view; id 0 is BASE and gets no cell.
+	// Rows past the 4 in view; id 0 is BASE and gets no cell.
 	private int hiddenRows() {
 		return Math.max(0, (BannerPatternUtils.getMainPatternList().size() + 2) / 4 - 4);
 	}
 
-	// The id of a cell, numbered from 0 at the top left of the view.
 	private int idAt(int cell) {
 		return this.scrollRow * 4 + cell + 1;
 	}
 
 	@Override
 	protected void func_146979_b(int mouseX, int mouseY) {
-		this.field_146289_q.func_78276_b(this.title, 8, 4, 4210752);
+		// The handler gives no title: the loom's name is shown.
+		this.field_146289_q.func_78276_b(WhatLoomsAheadBlocks.LOOM.func_149732_F(), 8, 4, 4210752);
 	}
 
 	@Override
 	protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
-		int left = this.field_147003_i;
-		int top = this.field_147009_r;
+		int left = this.field_147003_i + GRID_X;
+		int top = this.field_147009_r + GRID_Y;
 		this.field_146297_k.func_110434_K().func_110577_a(TEXTURE);
-		this.func_73729_b(left, top, 0, 0, this.field_146999_f, this.field_147000_g);
-		// The knob, 12 by 15, runs down the 56 pixels of the bar.
-		this.func_73729_b(left + SCROLL_X, top + GRID_Y + (this.hiddenRows() == 0 ? 0 : 41 * this.scrollRow / this.hiddenRows()), 2 * CELL, 166, 12, 15);
+		this.func_73729_b(this.field_147003_i, this.field_147009_r, 0, 0, this.field_146999_f, this.field_147000_g);
+		// The knob moves down the bar.
+		this.func_73729_b(left + 59, top + (this.hiddenRows() == 0 ? 0 : 41 * this.scrollRow / this.hiddenRows()), 2 * CELL, 166, 12, 15);
 		List<BannerPattern> patterns = BannerPatternUtils.getMainPatternList();
 		for (int cell = 0; this.showsGrid() && cell < 16 && this.idAt(cell) < patterns.size(); cell++) {
-			int x = left + GRID_X + cell % 4 * CELL;
-			int y = top + GRID_Y + cell / 4 * CELL;
-			// The chosen pattern's cell is drawn from the highlighted part of the texture.
+			int x = left + cell % 4 * CELL;
+			int y = top + cell / 4 * CELL;
 			this.field_146297_k.func_110434_K().func_110577_a(TEXTURE);
 			this.func_73729_b(x, y, this.idAt(cell) == this.containerLoom.getCurrentMainPattern() ? CELL : 0, 166, CELL, CELL);
 			this.drawPattern(patterns.get(this.idAt(cell)), x, y);
@@ -94,11 +83,11 @@ public class GuiLoom extends GuiContainer {
 		List<BannerPattern> extraPatterns = BannerPatternUtils.getExtraPatternList();
 		int extra = this.containerLoom.getCurrentExtraPattern();
 		if (this.hasInputs() && !this.showsGrid() && extra >= 0 && extra < extraPatterns.size()) {
-			this.drawPattern(extraPatterns.get(extra), left + GRID_X, top + GRID_Y);
+			this.drawPattern(extraPatterns.get(extra), left, top);
 		}
 	}
 
-	// Draws the front of the pattern's banner texture at a quarter of its size.
+	// Draws the banner's front at a quarter of its size.
 	private void drawPattern(BannerPattern pattern, int x, int y) {
 		this.field_146297_k.func_110434_K().func_110577_a(BannerPatternUtils.getPatternResourceLocation(pattern));
 		Gui.func_146110_a(x + 4, y + 2, 0.25F, 0.25F, 5, 10, 16.0F, 16.0F);
@@ -108,16 +97,14 @@ public class GuiLoom extends GuiContainer {
 	public void func_73864_a(int mouseX, int mouseY, int mouseButton) throws IOException {
 		int x = mouseX - this.field_147003_i - GRID_X;
 		int y = mouseY - this.field_147009_r - GRID_Y;
-		// A drag moves the rows only when its click was on the scroll bar.
-		this.scrolling = false;
-		if (mouseButton == 0 && this.showsGrid() && y >= 0 && y < 4 * CELL) {
-			int id = this.idAt(y / CELL * 4 + x / CELL);
-			if (x >= 0 && x < 4 * CELL && id < BannerPatternUtils.getMainPatternList().size() && this.containerLoom.func_75140_a(this.field_146297_k.field_71439_g, id)) {
-				this.field_146297_k.field_71442_b.func_78756_a(this.containerLoom.field_75152_c, id);
-				this.field_146297_k.func_147118_V().func_147682_a(PositionedSoundRecord.func_184371_a(WhatLoomsAheadSoundEvents.UI_LOOM_SELECT_PATTERN, 1.0F));
-				return;
-			}
-			this.scrolling = x >= SCROLL_X - GRID_X && x < SCROLL_X - GRID_X + 12;
+		int id = this.idAt(y / CELL * 4 + x / CELL);
+		boolean onRows = mouseButton == 0 && this.showsGrid() && y >= 0 && y < 4 * CELL;
+		// Only a drag that starts on the scroll bar scrolls.
+		this.scrolling = onRows && x >= 59 && x < 71;
+		if (onRows && x >= 0 && x < 4 * CELL && id < BannerPatternUtils.getMainPatternList().size() && this.containerLoom.func_75140_a(this.field_146297_k.field_71439_g, id)) {
+			this.field_146297_k.field_71442_b.func_78756_a(this.containerLoom.field_75152_c, id);
+			this.field_146297_k.field_71439_g.func_184185_a(WhatLoomsAheadSoundEvents.UI_LOOM_SELECT_PATTERN, 1.0F, 1.0F);
+			return;
 		}
 		super.func_73864_a(mouseX, mouseY, mouseButton);
 	}
@@ -125,7 +112,6 @@ public class GuiLoom extends GuiContainer {
 	@Override
 	public void func_146273_a(int mouseX, int mouseY, int mouseButton, long timeSinceLastClick) {
 		if (this.scrolling) {
-			// The knob's middle follows the mouse.
 			float part = (mouseY - this.field_147009_r - GRID_Y - 7.5F) / 41;
 			this.scrollRow = Math.max(0, Math.min(this.hiddenRows(), Math.round(part * this.hiddenRows())));
 		}

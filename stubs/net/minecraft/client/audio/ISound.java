@@ -1,5 +1,0 @@
-// Stand-in of the game.
-package net.minecraft.client.audio;
-
-public interface ISound {
-}
