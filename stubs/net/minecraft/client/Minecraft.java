@@ -20,13 +20,11 @@ public class Minecraft {
 
 	public void func_147108_a(GuiScreen screen) {
 		this.field_71462_r = screen;
-		if (screen != null) {
-			screen.field_146297_k = this;
-			screen.field_146289_q = new FontRenderer();
-			screen.field_146294_l = 427;
-			screen.field_146295_m = 240;
-			screen.func_73866_w_();
-		}
+		screen.field_146297_k = this;
+		screen.field_146289_q = new FontRenderer();
+		screen.field_146294_l = 427;
+		screen.field_146295_m = 240;
+		screen.func_73866_w_();
 	}
 
 	public TextureManager func_110434_K() {

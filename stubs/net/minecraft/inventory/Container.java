@@ -41,9 +41,9 @@ public abstract class Container {
 			for (int n = 0; n < end - start && !stack.func_190926_b(); n++) {
 				Slot slot = this.field_75151_b.get(reverse ? end - 1 - n : start + n);
 				ItemStack inSlot = slot.func_75211_c();
-				int amount = Math.min(Math.min(64, stack.func_77976_d()) - inSlot.func_190916_E(), stack.func_190916_E());
+				int amount = Math.min(Math.min(64, stack.func_77973_b().func_77639_j()) - inSlot.func_190916_E(), stack.func_190916_E());
 				if (pass == 0 && !inSlot.func_190926_b() && inSlot.func_77969_a(stack) && ItemStack.func_77970_a(inSlot, stack) && amount > 0) {
-					inSlot.func_190917_f(amount);
+					inSlot.func_190920_e(inSlot.func_190916_E() + amount);
 					stack.func_190918_g(amount);
 					slot.func_75218_e();
 					moved = true;

@@ -1,7 +1,7 @@
 // Stand-in of the game.
 package net.minecraft.item;
 
-// In metadata order; a dye's damage is 15 less its metadata.
+// In metadata order; dye damage is 15 less.
 public enum EnumDyeColor {
 	WHITE, ORANGE, MAGENTA, LIGHT_BLUE, YELLOW, LIME, PINK, GRAY, SILVER, CYAN, PURPLE, BLUE, BROWN, GREEN, RED, BLACK;
 
@@ -10,6 +10,6 @@ public enum EnumDyeColor {
 	}
 
 	public static EnumDyeColor func_176766_a(int dyeDamage) {
-		return values()[15 - (dyeDamage & 15)];
+		return values()[15 - dyeDamage];
 	}
 }

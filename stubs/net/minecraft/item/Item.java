@@ -9,16 +9,10 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
-	private int maxStackSize = 64;
 	private String unlocalizedName;
 
-	public Item func_77625_d(int maxStackSize) {
-		this.maxStackSize = maxStackSize;
-		return this;
-	}
-
 	public int func_77639_j() {
-		return this.maxStackSize;
+		return 64;
 	}
 
 	public Item func_77655_b(String unlocalizedName) {

@@ -2,7 +2,7 @@
 package net.minecraft.item;
 
 public class ItemBanner extends Item {
-	public ItemBanner() {
-		this.func_77625_d(16);
+	public int func_77639_j() {
+		return 16;
 	}
 }

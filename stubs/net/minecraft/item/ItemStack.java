@@ -35,24 +35,12 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void func_190917_f(int count) {
-		this.count += count;
-	}
-
 	public void func_190918_g(int count) {
 		this.count -= count;
 	}
 
 	public int func_77960_j() {
 		return this.metadata;
-	}
-
-	public int func_77976_d() {
-		return this.item.func_77639_j();
-	}
-
-	public NBTTagCompound func_179543_a(String key) {
-		return this.tag != null && this.tag.func_150297_b(key, 10) ? (NBTTagCompound) this.tag.get(key) : null;
 	}
 
 	public NBTTagCompound func_190925_c(String key) {

@@ -7,34 +7,24 @@ import java.util.List;
 public class BannerPattern {
 	private static final List<BannerPattern> VALUES = new ArrayList<>();
 
-	public static final BannerPattern BASE = new BannerPattern("base", "b");
-
 	static {
-		add("bl br tl tr bs ts ls rs cs ms drs dls ss cr sc bt tt bts tts ld rd lud rud mc mr vh hh vhr hhb bo cbo");
+		// The game's patterns in order, by hash name alone.
+		for (String hashname : "b bl br tl tr bs ts ls rs cs ms drs dls ss cr sc bt tt bts tts ld rd lud rud mc mr vh hh vhr hhb bo cbo cre gra gru bri sku flo moj".split(" ")) {
+			new BannerPattern(null, hashname);
+		}
 	}
 
-	public static final BannerPattern CREEPER = new BannerPattern("creeper", "cre");
-
-	static {
-		add("gra gru bri");
-	}
-
-	public static final BannerPattern SKULL = new BannerPattern("skull", "sku");
-	public static final BannerPattern FLOWER = new BannerPattern("flower", "flo");
-	public static final BannerPattern MOJANG = new BannerPattern("mojang", "moj");
+	public static final BannerPattern BASE = VALUES.get(0);
+	public static final BannerPattern CREEPER = VALUES.get(32);
+	public static final BannerPattern SKULL = VALUES.get(36);
+	public static final BannerPattern FLOWER = VALUES.get(37);
+	public static final BannerPattern MOJANG = VALUES.get(38);
 
 	private final String hashname;
 
 	private BannerPattern(String fileName, String hashname) {
 		this.hashname = hashname;
 		VALUES.add(this);
-	}
-
-	// File names are not read here.
-	private static void add(String hashnames) {
-		for (String hashname : hashnames.split(" ")) {
-			new BannerPattern(null, hashname);
-		}
 	}
 
 	public static BannerPattern[] values() {

@@ -2,23 +2,21 @@
 package net.minecraft.util;
 
 public class ResourceLocation {
-	public final String namespace;
-	public final String path;
+	private final String name;
 
 	public ResourceLocation(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
+		this.name = namespace + ":" + path;
 	}
 
 	public String toString() {
-		return this.namespace + ":" + this.path;
+		return this.name;
 	}
 
 	public boolean equals(Object other) {
-		return other instanceof ResourceLocation && other.toString().equals(this.toString());
+		return other instanceof ResourceLocation && other.toString().equals(this.name);
 	}
 
 	public int hashCode() {
-		return this.toString().hashCode();
+		return this.name.hashCode();
 	}
 }

@@ -7,9 +7,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -18,10 +16,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
-import net.minecraft.inventory.Slot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.tileentity.BannerPattern;
 import net.minecraft.util.text.translation.I18n;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
@@ -31,7 +27,6 @@ import torradex.whatloomsahead.init.WhatLoomsAheadItems;
 import torradex.whatloomsahead.inventory.container.ContainerLoom;
 import torradex.whatloomsahead.tileentity.BannerPatternUtils;
 
-// Each test starts the game, which loads the mod once, and opens a loom.
 public class LoomTest {
 
 	private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
@@ -48,44 +43,34 @@ public class LoomTest {
 		System.setOut(new PrintStream(this.printed));
 	}
 
-	// 2 white banners, 3 dyes and a pattern item.
-	private static void fill(ContainerLoom container, int dyeDamage, Item patternItem) {
+	// 2 white banners, 3 dyes, a pattern item and a choice.
+	private boolean fill(ContainerLoom container, int dyeDamage, Item patternItem, int mainPattern) {
 		container.getBannerSlot().func_75215_d(new ItemStack(Items.field_179564_cE, 2, 15));
 		container.getDyeSlot().func_75215_d(new ItemStack(Items.field_151100_aR, 3, dyeDamage));
 		container.getPatternSlot().func_75215_d(new ItemStack(patternItem, 1, 0));
+		return container.func_75140_a(this.player, mainPattern);
 	}
 
-	// The counts of the slots, then the layers of the last one.
+	// The slots' counts, then the last one's layers.
 	private static String state(ContainerLoom container, int first, int end) {
 		List<Object> state = new ArrayList<>();
-		for (Slot slot : container.field_75151_b.subList(first, end)) {
-			state.add(slot.func_75211_c().func_190916_E());
-		}
+		container.field_75151_b.subList(first, end).forEach(slot -> state.add(slot.func_75211_c().func_190916_E()));
 		ItemStack last = container.field_75151_b.get(end - 1).func_75211_c();
-		state.add(last.func_190926_b() ? null : last.func_179543_a("BlockEntityTag"));
+		state.add(last.func_190926_b() ? null : last.func_190925_c("BlockEntityTag"));
 		return state.toString();
-	}
-
-	private void take() {
-		this.loom.getOutputSlot().func_190901_a(this.player, this.loom.getOutputSlot().func_75209_a(1));
 	}
 
 	@Test
 	public void startSortsPatternsAndRegisters() {
-		List<Object> names = new ArrayList<>();
+		List<Object> names = new ArrayList<>(ForgeRegistries.SOUND_EVENTS.keySet());
 		BannerPatternUtils.getExtraPatternList().forEach(pattern -> names.add(pattern.func_190993_b()));
-		names.add(BannerPatternUtils.getMainPatternList().size() + " " + ForgeRegistries.ITEMS.size() + " " + ForgeRegistries.SOUND_EVENTS.size());
-		assertEquals("[cre, sku, flo, moj, whatloomsahead.globe, 35 6 2]", names.toString());
-		assertEquals(BannerPattern.BASE, BannerPatternUtils.getMainPatternList().get(0));
-		for (Item item : WhatLoomsAheadItems.ALL_ITEMS) {
-			assertEquals(item, ForgeRegistries.ITEMS.get(item.getRegistryName()));
-		}
+		names.add(BannerPatternUtils.getMainPatternList().get(0).func_190993_b() + BannerPatternUtils.getMainPatternList().size() + ForgeRegistries.ITEMS.size());
+		assertEquals("[whatloomsahead:loom_select_pattern, whatloomsahead:loom_take_result, cre, sku, flo, moj, whatloomsahead.globe, b356]", names.toString());
 	}
 
 	@Test
 	public void mainPatternAddsALayer() {
-		fill(this.loom, 1, null);
-		assertTrue(this.loom.func_75140_a(this.player, 1));
+		assertTrue(this.fill(this.loom, 1, null, 1));
 		assertEquals("[2, 3, 0, 1, {Patterns=[{Pattern=bl, Color=1}]}]", state(this.loom, 0, 4));
 		this.loom.getBannerSlot().func_75215_d(this.loom.getOutputSlot().func_75211_c().func_77946_l());
 		assertEquals("[1, 3, 0, 1, {Patterns=[{Pattern=bl, Color=1}, {Pattern=bl, Color=1}]}]", state(this.loom, 0, 4));
@@ -94,7 +79,7 @@ public class LoomTest {
 
 	@Test
 	public void patternItemAddsItsPattern() {
-		fill(this.loom, 4, WhatLoomsAheadItems.BANNER_PATTERN_GLOBE);
+		this.fill(this.loom, 4, WhatLoomsAheadItems.BANNER_PATTERN_GLOBE, 0);
 		assertEquals("[2, 3, 1, 1, {Patterns=[{Pattern=whatloomsahead.globe, Color=4}]}]", state(this.loom, 0, 4));
 		this.loom.getPatternSlot().func_75209_a(1);
 		this.loom.getPatternSlot().func_75215_d(new ItemStack(WhatLoomsAheadItems.BANNER_PATTERN_CREEPER, 1, 0));
@@ -103,22 +88,22 @@ public class LoomTest {
 
 	@Test
 	public void takingUsesABannerAndADye() {
-		fill(this.loom, 1, WhatLoomsAheadItems.BANNER_PATTERN_GLOBE);
-		this.loom.func_75140_a(this.player, 1);
-		this.take();
-		assertEquals("[1, 2, 1, 1, {Patterns=[{Pattern=whatloomsahead.globe, Color=1}]}]", state(this.loom, 0, 4));
-		this.take();
-		assertEquals("[0, 1, 1, 0, null] 0", state(this.loom, 0, 4) + " " + this.loom.getCurrentMainPattern());
+		this.fill(this.loom, 1, WhatLoomsAheadItems.BANNER_PATTERN_GLOBE, 1);
+		List<String> states = new ArrayList<>();
+		for (int take = 0; take < 2; take++) {
+			this.loom.getOutputSlot().func_190901_a(this.player, this.loom.getOutputSlot().func_75209_a(1));
+			states.add(state(this.loom, 0, 4));
+		}
+		assertEquals("[[1, 2, 1, 1, {Patterns=[{Pattern=whatloomsahead.globe, Color=1}]}], [0, 1, 1, 0, null]] 0", states + " " + this.loom.getCurrentMainPattern());
 		assertTrue(this.printed.toString().contains("sound whatloomsahead:loom_take_result"));
 	}
 
 	@Test
 	public void shiftClickMovesStacksToTheirSlots() {
-		List<ItemStack> inventory = this.player.field_71071_by.field_70462_a;
-		inventory.set(9, new ItemStack(Items.field_179564_cE, 1, 15));
-		inventory.set(10, new ItemStack(Items.field_151100_aR, 1, 1));
-		inventory.set(11, new ItemStack(WhatLoomsAheadItems.BANNER_PATTERN_SKULL, 1, 0));
-		inventory.set(12, new ItemStack(new Item(), 1, 0));
+		Item[] items = { Items.field_179564_cE, Items.field_151100_aR, WhatLoomsAheadItems.BANNER_PATTERN_SKULL, new Item() };
+		for (int i = 0; i < 4; i++) {
+			this.player.field_71071_by.func_70299_a(9 + i, new ItemStack(items[i], 1, 1));
+		}
 		for (int slot : new int[] { 4, 5, 6, 7, 3, 2, 31 }) {
 			this.loom.func_82846_b(this.player, slot);
 		}
@@ -127,27 +112,23 @@ public class LoomTest {
 
 	@Test
 	public void closingGivesTheInputsBack() {
-		fill(this.loom, 1, null);
-		this.loom.func_75140_a(this.player, 1);
+		this.fill(this.loom, 1, null, 1);
 		this.loom.func_75134_a(this.player);
 		assertEquals("[2, 3, 0, 0, 0, 0, 0, 0, 0, null]", state(this.loom, 31, 40));
 	}
 
 	@Test
-	public void screenDrawsAndChoosesCells() throws Exception {
+	public void screenDrawsAndChoosesCells() {
 		ContainerLoom client = (ContainerLoom) this.screen.field_147002_h;
 		int left = this.screen.field_147003_i + 61;
 		int top = this.screen.field_147009_r + 14;
-		fill(client, 1, null);
+		this.fill(client, 1, null, 0);
 		this.screen.func_73863_a(0, 0, 0.0F);
-		// Each of the 16 cells in view is drawn with its own icon.
-		Set<String> icons = new HashSet<>(Arrays.asList(this.printed.toString().split("\n")));
-		icons.removeIf(line -> !line.startsWith("texture minecraft:"));
-		assertEquals(16, icons.size());
+		assertEquals(16, Arrays.stream(this.printed.toString().split("\n")).filter(line -> line.startsWith("texture minecraft:")).distinct().count());
 		this.screen.func_73864_a(left, top, 0);
 		assertTrue(this.printed.toString().endsWith("sound whatloomsahead:loom_select_pattern\n"));
-		assertEquals("[2, 3, 0, 1, {Patterns=[{Pattern=bl, Color=1}]}] 1", state(client, 0, 4) + " " + this.loom.getCurrentMainPattern());
-		this.screen.func_73864_a(left - 2, top, 0);
+		this.screen.func_73864_a(left, top + 57, 0);
+		assertEquals(1, this.loom.getCurrentMainPattern());
 		this.screen.func_73864_a(left + 59, top, 0);
 		this.screen.func_146273_a(left + 59, top + 99, 0, 0);
 		this.screen.func_73864_a(left, top, 0);

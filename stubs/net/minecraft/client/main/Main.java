@@ -35,11 +35,10 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-// Loads the mod, then plays one use of the loom.
 public class Main {
 	private static List<Method> handlers;
 
-	// Once per JVM, finds the mods and subscribers in the class folder and fires Forge's events.
+	// Once per JVM: finds mods and subscribers in the class folder, then fires Forge's events.
 	private static void loadMods() throws Exception {
 		if (handlers != null) {
 			return;
@@ -49,22 +48,20 @@ public class Main {
 		for (Object file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toArray()) {
 			String name = root.relativize((Path) file).toString().replace(File.separatorChar, '.').replace(".class", "");
 			Class<?> type = Class.forName(name, false, Main.class.getClassLoader());
-			if (type.isAnnotationPresent(Mod.class)) {
+			Object mod = type.isAnnotationPresent(Mod.class) ? type.newInstance() : null;
+			if (mod != null) {
 				I18n.load(type.getAnnotation(Mod.class).modid());
-				Object mod = type.newInstance();
 				for (Field field : type.getFields()) {
 					if (field.isAnnotationPresent(Mod.Instance.class)) {
 						field.set(null, mod);
 					}
 				}
-				for (Method method : type.getMethods()) {
-					if (method.isAnnotationPresent(Mod.EventHandler.class)) {
-						method.invoke(mod, new FMLPreInitializationEvent());
-					}
-				}
 			}
-			for (Method method : type.isAnnotationPresent(Mod.EventBusSubscriber.class) ? type.getMethods() : new Method[0]) {
-				if (method.isAnnotationPresent(SubscribeEvent.class)) {
+			for (Method method : type.getMethods()) {
+				if (mod != null && method.isAnnotationPresent(Mod.EventHandler.class)) {
+					method.invoke(mod, new FMLPreInitializationEvent());
+				}
+				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class) && method.isAnnotationPresent(SubscribeEvent.class)) {
 					handlers.add(method);
 				}
 			}
@@ -92,7 +89,7 @@ public class Main {
 		Minecraft mc = Minecraft.func_71410_x();
 		mc.field_71439_g = new EntityPlayerSP(new World(true));
 		mc.field_71442_b = new PlayerControllerMP(player);
-		mc.func_147108_a(null);
+		mc.field_71462_r = null;
 		return player;
 	}
 
@@ -110,6 +107,6 @@ public class Main {
 		screen.func_73864_a(screen.field_147003_i + 61, screen.field_147009_r + 14, 0);
 		Slot output = screen.field_147002_h.field_75151_b.get(3);
 		ItemStack result = output.func_190901_a(mc.field_71439_g, output.func_75209_a(1));
-		System.out.println("result: " + result.func_179543_a("BlockEntityTag"));
+		System.out.println("result: " + result.func_190925_c("BlockEntityTag"));
 	}
 }

@@ -13,7 +13,7 @@ public class PlayerControllerMP {
 
 	public void func_78756_a(int windowId, int id) {
 		Container container = this.serverPlayer.field_71070_bA;
-		if (container != null && container.field_75152_c == windowId) {
+		if (container.field_75152_c == windowId) {
 			container.func_75140_a(this.serverPlayer, id);
 		}
 	}

@@ -28,7 +28,6 @@ public class EntityPlayer {
 		System.out.println("sound " + sound.func_187503_a());
 	}
 
-	// The server's container and the client's screen share a new window id.
 	public void openGui(Object mod, int id, World world, int x, int y, int z) {
 		IGuiHandler handler = NetworkRegistry.INSTANCE.get(mod);
 		this.field_71070_bA = (Container) handler.getServerGuiElement(id, this, world, x, y, z);

@@ -19,8 +19,8 @@ public class WhatLoomsAheadModels {
 
 	@SubscribeEvent
 	public static void registerModels(ModelRegistryEvent event) {
-		Item loom = ForgeRegistries.ITEMS.getValue(WhatLoomsAheadBlocks.LOOM.getRegistryName());
-		ModelLoader.setCustomModelResourceLocation(loom, 0, new ModelResourceLocation(loom.getRegistryName(), "inventory"));
+		ResourceLocation loom = WhatLoomsAheadBlocks.LOOM.getRegistryName();
+		ModelLoader.setCustomModelResourceLocation(ForgeRegistries.ITEMS.getValue(loom), 0, new ModelResourceLocation(loom, "inventory"));
 		// Every pattern item shares one name, so they share one model.
 		ModelResourceLocation patternModel = new ModelResourceLocation(new ResourceLocation(Reference.MOD_ID, "banner_pattern"), "inventory");
 		for (Item item : WhatLoomsAheadItems.ALL_ITEMS) {

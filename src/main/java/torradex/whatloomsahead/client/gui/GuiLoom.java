@@ -1,15 +1,11 @@
 package torradex.whatloomsahead.client.gui;
 
-import java.io.IOException;
 import java.util.List;
 
-import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.tileentity.BannerPattern;
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
 import torradex.whatloomsahead.init.WhatLoomsAheadBlocks;
 import torradex.whatloomsahead.inventory.container.ContainerLoom;
@@ -17,7 +13,6 @@ import torradex.whatloomsahead.tileentity.BannerPatternUtils;
 import torradex.whatloomsahead.util.Reference;
 import torradex.whatloomsahead.util.WhatLoomsAheadSoundEvents;
 
-@SideOnly(Side.CLIENT)
 public class GuiLoom extends GuiContainer {
 
 	private static final ResourceLocation TEXTURE = new ResourceLocation(Reference.MOD_ID, "textures/gui/container/loom.png");
@@ -70,7 +65,6 @@ public class GuiLoom extends GuiContainer {
 		int top = this.field_147009_r + GRID_Y;
 		this.field_146297_k.func_110434_K().func_110577_a(TEXTURE);
 		this.func_73729_b(this.field_147003_i, this.field_147009_r, 0, 0, this.field_146999_f, this.field_147000_g);
-		// The knob moves down the bar.
 		this.func_73729_b(left + 59, top + (this.hiddenRows() == 0 ? 0 : 41 * this.scrollRow / this.hiddenRows()), 2 * CELL, 166, 12, 15);
 		List<BannerPattern> patterns = BannerPatternUtils.getMainPatternList();
 		for (int cell = 0; this.showsGrid() && cell < 16 && this.idAt(cell) < patterns.size(); cell++) {
@@ -80,21 +74,21 @@ public class GuiLoom extends GuiContainer {
 			this.func_73729_b(x, y, this.idAt(cell) == this.containerLoom.getCurrentMainPattern() ? CELL : 0, 166, CELL, CELL);
 			this.drawPattern(patterns.get(this.idAt(cell)), x, y);
 		}
-		List<BannerPattern> extraPatterns = BannerPatternUtils.getExtraPatternList();
+		patterns = BannerPatternUtils.getExtraPatternList();
 		int extra = this.containerLoom.getCurrentExtraPattern();
-		if (this.hasInputs() && !this.showsGrid() && extra >= 0 && extra < extraPatterns.size()) {
-			this.drawPattern(extraPatterns.get(extra), left, top);
+		if (this.hasInputs() && !this.showsGrid() && extra >= 0 && extra < patterns.size()) {
+			this.drawPattern(patterns.get(extra), left, top);
 		}
 	}
 
 	// Draws the banner's front at a quarter of its size.
 	private void drawPattern(BannerPattern pattern, int x, int y) {
 		this.field_146297_k.func_110434_K().func_110577_a(BannerPatternUtils.getPatternResourceLocation(pattern));
-		Gui.func_146110_a(x + 4, y + 2, 0.25F, 0.25F, 5, 10, 16.0F, 16.0F);
+		func_146110_a(x + 4, y + 2, 0.25F, 0.25F, 5, 10, 16.0F, 16.0F);
 	}
 
 	@Override
-	public void func_73864_a(int mouseX, int mouseY, int mouseButton) throws IOException {
+	public void func_73864_a(int mouseX, int mouseY, int mouseButton) {
 		int x = mouseX - this.field_147003_i - GRID_X;
 		int y = mouseY - this.field_147009_r - GRID_Y;
 		int id = this.idAt(y / CELL * 4 + x / CELL);

@@ -3,8 +3,7 @@ package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.ResourceLocation;
 
-public class ModelResourceLocation extends ResourceLocation {
+public class ModelResourceLocation {
 	public ModelResourceLocation(ResourceLocation location, String variant) {
-		super(location.namespace, location.path);
 	}
 }
