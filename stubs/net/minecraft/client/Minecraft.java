@@ -22,8 +22,6 @@ public class Minecraft {
 		this.field_71462_r = screen;
 		screen.field_146297_k = this;
 		screen.field_146289_q = new FontRenderer();
-		screen.field_146294_l = 427;
-		screen.field_146295_m = 240;
 		screen.func_73866_w_();
 	}
 

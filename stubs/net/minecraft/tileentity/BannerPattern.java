@@ -22,7 +22,7 @@ public class BannerPattern {
 
 	private final String hashname;
 
-	private BannerPattern(String fileName, String hashname) {
+	public BannerPattern(String fileName, String hashname) {
 		this.hashname = hashname;
 		VALUES.add(this);
 	}

@@ -6,8 +6,6 @@ import net.minecraft.client.Minecraft;
 public class GuiScreen {
 	public Minecraft field_146297_k;
 	public FontRenderer field_146289_q;
-	public int field_146294_l;
-	public int field_146295_m;
 
 	public void func_73866_w_() {
 	}

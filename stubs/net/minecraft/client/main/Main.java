@@ -88,8 +88,8 @@ public class Main {
 		EntityPlayer player = new EntityPlayer(new World(false));
 		Minecraft mc = Minecraft.func_71410_x();
 		mc.field_71439_g = new EntityPlayerSP(new World(true));
-		mc.field_71442_b = new PlayerControllerMP(player);
-		mc.field_71462_r = null;
+		mc.field_71442_b = new PlayerControllerMP();
+		mc.field_71442_b.serverPlayer = player;
 		return player;
 	}
 

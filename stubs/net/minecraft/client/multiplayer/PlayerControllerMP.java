@@ -5,11 +5,8 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.Container;
 
 public class PlayerControllerMP {
-	private final EntityPlayer serverPlayer;
-
-	public PlayerControllerMP(EntityPlayer serverPlayer) {
-		this.serverPlayer = serverPlayer;
-	}
+	// The player's server side.
+	public EntityPlayer serverPlayer;
 
 	public void func_78756_a(int windowId, int id) {
 		Container container = this.serverPlayer.field_71070_bA;

@@ -17,8 +17,9 @@ public abstract class GuiContainer extends GuiScreen {
 
 	public void func_73866_w_() {
 		this.field_146297_k.field_71439_g.field_71070_bA = this.field_147002_h;
-		this.field_147003_i = (this.field_146294_l - this.field_146999_f) / 2;
-		this.field_147009_r = (this.field_146295_m - this.field_147000_g) / 2;
+		// Centred on a screen of 427 by 240.
+		this.field_147003_i = (427 - this.field_146999_f) / 2;
+		this.field_147009_r = (240 - this.field_147000_g) / 2;
 	}
 
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
