@@ -84,6 +84,14 @@ public class LoomTest {
 		this.loom.getPatternSlot().func_75209_a(1);
 		this.loom.getPatternSlot().func_75215_d(new ItemStack(WhatLoomsAheadItems.BANNER_PATTERN_CREEPER, 1, 0));
 		assertEquals("[2, 3, 1, 1, {Patterns=[{Pattern=cre, Color=4}]}]", state(this.loom, 0, 4));
+		// A banner with six layers takes none from a pattern item.
+		for (int layers = 1; layers < 6; layers++) {
+			this.loom.getBannerSlot().func_75215_d(this.loom.getOutputSlot().func_75211_c().func_77946_l());
+		}
+		ItemStack full = this.loom.getOutputSlot().func_75211_c();
+		this.loom.getBannerSlot().func_75209_a(1);
+		this.loom.getBannerSlot().func_75215_d(full);
+		assertEquals("[1, 3, 1, 0, null]", state(this.loom, 0, 4));
 	}
 
 	@Test

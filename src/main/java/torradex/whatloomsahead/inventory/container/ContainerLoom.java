@@ -205,7 +205,7 @@ public class ContainerLoom extends Container {
 					&& !bannerStack.func_190926_b()
 					&& compoundnbt.func_150295_c("Patterns", 10).func_74745_c() >= 6;
 			if (flag) {
-				this.currentExtraPattern = 0;
+				this.currentExtraPattern = -1;
 			} else {
 				if (((ItemBannerPattern) patternStack.func_77973_b()).getBannerPattern() != null) {
 					// The index is -1 if the pattern is not in the extra list. Line 250 then sends
