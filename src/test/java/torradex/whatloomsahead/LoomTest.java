@@ -64,8 +64,8 @@ public class LoomTest {
 	public void startSortsPatternsAndRegisters() {
 		List<Object> names = new ArrayList<>(ForgeRegistries.SOUND_EVENTS.keySet());
 		BannerPatternUtils.getExtraPatternList().forEach(pattern -> names.add(pattern.func_190993_b()));
-		names.add(BannerPatternUtils.getMainPatternList().get(0).func_190993_b() + BannerPatternUtils.getMainPatternList().size() + ForgeRegistries.ITEMS.size());
-		assertEquals("[whatloomsahead:loom_select_pattern, whatloomsahead:loom_take_result, cre, sku, flo, moj, whatloomsahead.globe, b356]", names.toString());
+		names.add(BannerPatternUtils.getMainPatternList().get(0).func_190993_b() + " " + BannerPatternUtils.getMainPatternList().size() + " " + ForgeRegistries.ITEMS.size());
+		assertEquals("[whatloomsahead:loom_select_pattern, whatloomsahead:loom_take_result, cre, sku, flo, moj, whatloomsahead.globe, b 35 6]", names.toString());
 	}
 
 	@Test
