@@ -6,7 +6,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class RegistryEvent {
 	public static class Register<T extends IForgeRegistryEntry.Impl<T>> extends RegistryEvent {
-
 		private final IForgeRegistry<T> registry;
 
 		public Register(IForgeRegistry<T> registry) {
@@ -16,6 +15,5 @@ public class RegistryEvent {
 		public IForgeRegistry<T> getRegistry() {
 			return this.registry;
 		}
-
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.util.ResourceLocation;
 public interface IForgeRegistryEntry<V> {
 	@SuppressWarnings("unchecked")
 	class Impl<V> implements IForgeRegistryEntry<V> {
-
 		private ResourceLocation registryName;
 
 		public final V setRegistryName(ResourceLocation name) {
@@ -21,6 +20,5 @@ public interface IForgeRegistryEntry<V> {
 		public final ResourceLocation getRegistryName() {
 			return this.registryName;
 		}
-
 	}
 }

@@ -29,7 +29,7 @@ public class WhatLoomsAhead {
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		// The vanilla patterns are sorted first, so GLOBE goes to the extra list only.
+		// The vanilla patterns are sorted first, so GLOBE is listed once.
 		BannerPatternUtils.init();
 		WhatLoomsAheadBannerPatterns.init();
 		NetworkRegistry.INSTANCE.registerGuiHandler(instance, new GuiHandler());

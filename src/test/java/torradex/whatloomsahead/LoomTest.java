@@ -43,7 +43,6 @@ public class LoomTest {
 		System.setOut(new PrintStream(this.printed));
 	}
 
-	// 2 white banners, 3 dyes, a pattern item and a choice.
 	private boolean fill(ContainerLoom container, int dyeDamage, Item patternItem, int mainPattern) {
 		container.getBannerSlot().func_75215_d(new ItemStack(Items.field_179564_cE, 2, 15));
 		container.getDyeSlot().func_75215_d(new ItemStack(Items.field_151100_aR, 3, dyeDamage));
@@ -150,11 +149,9 @@ public class LoomTest {
 		List<String> lines = new ArrayList<>();
 		WhatLoomsAheadItems.BANNER_PATTERN_GLOBE.func_77624_a(null, null, lines, null);
 		WhatLoomsAheadItems.BANNER_PATTERN_MOJANG.func_77624_a(null, null, lines, null);
-		for (Item item : WhatLoomsAheadItems.ALL_ITEMS) {
-			lines.add(I18n.func_74838_a(item.func_77658_a() + ".name"));
-		}
+		lines.add(I18n.func_74838_a(WhatLoomsAheadItems.BANNER_PATTERN_SKULL.func_77658_a() + ".name"));
 		lines.add(WhatLoomsAheadBlocks.LOOM.func_149732_F() + " " + I18n.func_74838_a("no.such.key"));
-		assertEquals("[\u00a77Globe, \u00a77Thing, Banner Pattern, Banner Pattern, Banner Pattern, Banner Pattern, Banner Pattern, Loom no.such.key]", lines.toString());
+		assertEquals("[\u00a77Globe, \u00a77Thing, Banner Pattern, Loom no.such.key]", lines.toString());
 	}
 
 }

@@ -2,7 +2,6 @@
 package net.minecraft.util.text.translation;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.Properties;
@@ -12,10 +11,7 @@ public class I18n {
 
 	// Reads assets/<domain>/lang/en_us.lang.
 	public static void load(String domain) throws IOException {
-		InputStream stream = I18n.class.getResourceAsStream("/assets/" + domain + "/lang/en_us.lang");
-		if (stream != null) {
-			TRANSLATIONS.load(new InputStreamReader(stream, StandardCharsets.UTF_8));
-		}
+		TRANSLATIONS.load(new InputStreamReader(I18n.class.getResourceAsStream("/assets/" + domain + "/lang/en_us.lang"), StandardCharsets.UTF_8));
 	}
 
 	public static String func_74838_a(String key) {
