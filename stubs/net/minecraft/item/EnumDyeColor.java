@@ -5,8 +5,8 @@ package net.minecraft.item;
 public enum EnumDyeColor {
 	WHITE, ORANGE, MAGENTA, LIGHT_BLUE, YELLOW, LIME, PINK, GRAY, SILVER, CYAN, PURPLE, BLUE, BROWN, GREEN, RED, BLACK;
 
-	public int func_176765_a() {
-		return this.ordinal();
+	public int func_176767_b() {
+		return 15 - this.ordinal();
 	}
 
 	public static EnumDyeColor func_176766_a(int dyeDamage) {

@@ -131,7 +131,7 @@ public class LoomTest {
 		int top = this.screen.field_147009_r + 14;
 		this.fill(client, 1, null, 0);
 		this.screen.func_73863_a(0, 0, 0.0F);
-		assertEquals(16, Arrays.stream(this.printed.toString().split("\n")).filter(line -> line.startsWith("texture minecraft:")).distinct().count());
+		assertEquals(16, Arrays.stream(this.printed.toString().split("\n")).filter(line -> line.startsWith("texture minecraft:banner/b8")).distinct().count());
 		this.screen.func_73864_a(left, top, 0);
 		assertTrue(this.printed.toString().endsWith("sound whatloomsahead:loom_select_pattern\n"));
 		this.screen.func_73864_a(left, top + 57, 0);

@@ -70,8 +70,8 @@ public class BannerPatternUtils {
 		List<EnumDyeColor> colors = Lists.newArrayList(new EnumDyeColor[] { grayColor, whiteColor });
 		// The key names the base layer and then the pattern layer, in the same order as the
 		// pattern and colour lists passed below, so each pattern gets its own key.
-		String baseKey = "b" + grayColor.func_176765_a();
-		String patternKey = pattern.func_190993_b() + whiteColor.func_176765_a();
+		String baseKey = "b" + grayColor.func_176767_b();
+		String patternKey = pattern.func_190993_b() + whiteColor.func_176767_b();
 		ResourceLocation texture = BannerTextures.field_178466_c.func_187478_a(baseKey + patternKey,
 				Lists.newArrayList(new BannerPattern[] { BannerPattern.BASE, pattern }), colors);
 		return texture;
