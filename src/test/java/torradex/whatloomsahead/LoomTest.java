@@ -25,6 +25,7 @@ import torradex.whatloomsahead.client.gui.GuiLoom;
 import torradex.whatloomsahead.init.WhatLoomsAheadBlocks;
 import torradex.whatloomsahead.init.WhatLoomsAheadItems;
 import torradex.whatloomsahead.inventory.container.ContainerLoom;
+import torradex.whatloomsahead.item.ItemBannerPattern;
 import torradex.whatloomsahead.tileentity.BannerPatternUtils;
 
 public class LoomTest {
@@ -78,8 +79,10 @@ public class LoomTest {
 
 	@Test
 	public void patternItemAddsItsPattern() {
+		this.fill(this.loom, 4, new ItemBannerPattern("whatloomsahead", "none", null), 0);
 		this.fill(this.loom, 4, WhatLoomsAheadItems.BANNER_PATTERN_GLOBE, 0);
 		assertEquals("[2, 3, 1, 1, {Patterns=[{Pattern=whatloomsahead.globe, Color=4}]}]", state(this.loom, 0, 4));
+		assertTrue(ItemStack.func_77970_a(this.loom.getBannerSlot().func_75211_c(), ItemStack.field_190927_a));
 		this.loom.getPatternSlot().func_75209_a(1);
 		this.loom.getPatternSlot().func_75215_d(new ItemStack(WhatLoomsAheadItems.BANNER_PATTERN_CREEPER, 1, 0));
 		assertEquals("[2, 3, 1, 1, {Patterns=[{Pattern=cre, Color=4}]}]", state(this.loom, 0, 4));

@@ -198,7 +198,7 @@ public class ContainerLoom extends Container {
 			this.outputSlot.func_75215_d(ItemStack.field_190927_a);
 			this.currentMainPattern = 0;
 		} else if (!patternStack.func_190926_b() && patternStack.func_77973_b() instanceof ItemBannerPattern) {
-			NBTTagCompound compoundnbt = bannerStack.func_190925_c("BlockEntityTag");
+			NBTTagCompound compoundnbt = bannerStack.func_77946_l().func_190925_c("BlockEntityTag");
 			// Tag type 9 is a list and 10 is a compound. The flag is set when the banner already
 			// has six or more layers.
 			boolean flag = compoundnbt.func_150297_b("Patterns", 9)
@@ -213,8 +213,8 @@ public class ContainerLoom extends Container {
 					this.currentExtraPattern = indexOfIdInPatternList(BannerPatternUtils.getExtraPatternList(), ((ItemBannerPattern) patternStack.func_77973_b()).getBannerPattern().func_190993_b());
 					System.out.println(BannerPatternUtils.getExtraPatternList());
 				} else {
-					// Line 250 sends this as -101, and it is read back as index 100.
-					this.currentExtraPattern = 100;
+					// With no pattern, 0 is sent, which makes no change.
+					this.currentExtraPattern = -1;
 				}
 			}
 		}
@@ -367,7 +367,7 @@ public class ContainerLoom extends Container {
 				if (index < BannerPatternUtils.getExtraPatternList().size()) {
 					patternName = BannerPatternUtils.getExtraPatternList().get(index).func_190993_b();
 				} else {
-					patternName = ((ItemBannerPattern)this.getPatternSlot().func_75211_c().func_77973_b()).getBannerPattern().func_190993_b();
+					patternName = ((ItemBannerPattern)this.patternSlot.func_75211_c().func_77973_b()).getBannerPattern().func_190993_b();
 				}
 
 				EnumDyeColor dyecolor = EnumDyeColor.func_176766_a(dyeStack.func_77960_j());
