@@ -1,7 +1,7 @@
 // Stand-in of the game.
 package net.minecraft.item;
 
-// In metadata order; dye damage is 15 less.
+// In metadata order; dye damage is 15 - metadata.
 public enum EnumDyeColor {
 	WHITE, ORANGE, MAGENTA, LIGHT_BLUE, YELLOW, LIME, PINK, GRAY, SILVER, CYAN, PURPLE, BLUE, BROWN, GREEN, RED, BLACK;
 
