@@ -86,12 +86,12 @@ public class ContainerLoom extends Container {
 					EnumDyeColor.PINK, EnumDyeColor.LIME, EnumDyeColor.YELLOW, EnumDyeColor.LIGHT_BLUE,
 					EnumDyeColor.MAGENTA, EnumDyeColor.ORANGE, EnumDyeColor.WHITE });
 
-	public ContainerLoom(int id, InventoryPlayer playerContainer) {
+	public ContainerLoom(int id, InventoryPlayer playerInventory) {
 		// The constructor never reads the position.
-		this(id, playerContainer, BlockPos.field_177992_a);
+		this(id, playerInventory, BlockPos.field_177992_a);
 	}
 
-	public ContainerLoom(int id, InventoryPlayer playerContainer, BlockPos posIn) {
+	public ContainerLoom(int id, InventoryPlayer playerInventory, BlockPos posIn) {
 		// Slots are added in a fixed order: banner 0, dye 1, pattern 2, output 3, player main rows
 		// 4–30, hotbar 31–39. The shift-click ranges depend on this order.
 		this.bannerSlot = this.func_75146_a(new Slot(this.loomInput, 0, 13, 26) {
@@ -144,12 +144,12 @@ public class ContainerLoom extends Container {
 			for (int j = 0; j < 9; ++j) {
 				// Player inventory indices 9–35 are the three main rows. Screen y is 84 plus 18
 				// per row.
-				this.func_75146_a(new Slot(playerContainer, j + i * 9 + 9, 8 + j * 18, 84 + i * 18));
+				this.func_75146_a(new Slot(playerInventory, j + i * 9 + 9, 8 + j * 18, 84 + i * 18));
 			}
 		}
 
 		for (int k = 0; k < 9; ++k) {
-			this.func_75146_a(new Slot(playerContainer, k, 8 + k * 18, 142));
+			this.func_75146_a(new Slot(playerInventory, k, 8 + k * 18, 142));
 		}
 	}
 
@@ -175,7 +175,7 @@ public class ContainerLoom extends Container {
 		// Accepted ids run from 1 to the main list size, inclusive. Anything else is rejected.
 		if (id > 0 && id <= BannerPatternUtils.getMainPatternList().size()) {
 			this.currentMainPattern = id;
-			this.func_217031_j(id);
+			this.applyPattern(id);
 			return true;
 		} else {
 			return false;
@@ -198,13 +198,13 @@ public class ContainerLoom extends Container {
 			this.outputSlot.func_75215_d(ItemStack.field_190927_a);
 			this.currentMainPattern = 0;
 		} else if (!patternStack.func_190926_b() && patternStack.func_77973_b() instanceof ItemBannerPattern) {
-			NBTTagCompound compoundnbt = bannerStack.func_77946_l().func_190925_c("BlockEntityTag");
-			// Tag type 9 is a list and 10 is a compound. The flag is set when the banner already
+			NBTTagCompound bannerTag = bannerStack.func_77946_l().func_190925_c("BlockEntityTag");
+			// Tag type 9 is a list and 10 is a compound. The banner is full when it already
 			// has six or more layers.
-			boolean flag = compoundnbt.func_150297_b("Patterns", 9)
+			boolean full = bannerTag.func_150297_b("Patterns", 9)
 					&& !bannerStack.func_190926_b()
-					&& compoundnbt.func_150295_c("Patterns", 10).func_74745_c() >= 6;
-			if (flag) {
+					&& bannerTag.func_150295_c("Patterns", 10).func_74745_c() >= 6;
+			if (full) {
 				this.currentExtraPattern = -1;
 			} else {
 				if (((ItemBannerPattern) patternStack.func_77973_b()).getBannerPattern() != null) {
@@ -220,8 +220,8 @@ public class ContainerLoom extends Container {
 		}
 		// Positive values choose a main pattern. The extra pattern is encoded as -(n + 1), so n =
 		// 0 becomes -1 and cannot clash with 0, which does nothing.
-		this.func_217031_j(this.currentMainPattern);
-		this.func_217031_j(-(this.currentExtraPattern + 1));
+		this.applyPattern(this.currentMainPattern);
+		this.applyPattern(-(this.currentExtraPattern + 1));
 		// Sends the updated slots to listening clients.
 		this.func_75142_b();
 	}
@@ -311,7 +311,7 @@ public class ContainerLoom extends Container {
 	 * Writes one pattern layer onto a one-item copy of the banner. Positive index: main list.
 	 * Negative index: decoded as |index| - 1 into the extra list.
 	 */
-	private void func_217031_j(int index) {
+	private void applyPattern(int index) {
 		if (index > 0) {
 			ItemStack bannerStack = this.bannerSlot.func_75211_c();
 			ItemStack dyeStack = this.dyeSlot.func_75211_c();
@@ -329,7 +329,7 @@ public class ContainerLoom extends Container {
 
 				String patternName = BannerPatternUtils.getMainPatternList().get(index).func_190993_b();
 				// The color comes from the dye's damage value.
-				EnumDyeColor dyecolor = EnumDyeColor.func_176766_a(dyeStack.func_77960_j());
+				EnumDyeColor dyeColor = EnumDyeColor.func_176766_a(dyeStack.func_77960_j());
 				NBTTagCompound baseCompound = outputStack.func_190925_c("BlockEntityTag");
 				NBTTagList list;
 
@@ -342,7 +342,7 @@ public class ContainerLoom extends Container {
 
 				NBTTagCompound subCompound = new NBTTagCompound();
 				subCompound.func_74778_a("Pattern", patternName);
-				subCompound.func_74768_a("Color", this.remapColor(dyecolor));
+				subCompound.func_74768_a("Color", this.remapColor(dyeColor));
 				list.func_74742_a(subCompound);
 			}
 
@@ -370,7 +370,7 @@ public class ContainerLoom extends Container {
 					patternName = ((ItemBannerPattern)this.patternSlot.func_75211_c().func_77973_b()).getBannerPattern().func_190993_b();
 				}
 
-				EnumDyeColor dyecolor = EnumDyeColor.func_176766_a(dyeStack.func_77960_j());
+				EnumDyeColor dyeColor = EnumDyeColor.func_176766_a(dyeStack.func_77960_j());
 				NBTTagCompound baseCompound = outputStack.func_190925_c("BlockEntityTag");
 				NBTTagList list;
 
@@ -383,7 +383,7 @@ public class ContainerLoom extends Container {
 
 				NBTTagCompound subCompound = new NBTTagCompound();
 				subCompound.func_74778_a("Pattern", patternName);
-				subCompound.func_74768_a("Color", this.remapColor(dyecolor));
+				subCompound.func_74768_a("Color", this.remapColor(dyeColor));
 				list.func_74742_a(subCompound);
 			}
 
