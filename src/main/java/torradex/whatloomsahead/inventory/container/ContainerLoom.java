@@ -208,7 +208,7 @@ public class ContainerLoom extends Container {
 				this.currentExtraPattern = -1;
 			} else {
 				if (((ItemBannerPattern) patternStack.func_77973_b()).getBannerPattern() != null) {
-					// The index is -1 if the pattern is not in the extra list. Line 250 then sends
+					// The index is -1 if the pattern is not in the extra list. It is then sent as
 					// 0, which makes no change.
 					this.currentExtraPattern = indexOfIdInPatternList(BannerPatternUtils.getExtraPatternList(), ((ItemBannerPattern) patternStack.func_77973_b()).getBannerPattern().func_190993_b());
 					System.out.println(BannerPatternUtils.getExtraPatternList());
