@@ -20,10 +20,6 @@ public class EntityPlayer {
 		this.field_70170_p = world;
 	}
 
-	public World func_130014_f_() {
-		return this.field_70170_p;
-	}
-
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
 		System.out.println("sound " + sound.func_187503_a());
 	}

@@ -51,12 +51,11 @@ public class BannerPatternUtils {
 		BannerPatternUtils.addPatternExclusions(excludedPatterns);
 		// values() also returns constants added at runtime through EnumHelper, so call this before
 		// adding custom patterns.
-		for (int i = 0; i < BannerPattern.values().length && i < BannerPattern.values().length; i++) {
+		for (int i = 0; i < BannerPattern.values().length; i++) {
 			BannerPattern pattern = BannerPattern.values()[i];
 			// Anything in the exclusion list, including patterns already placed in the extra list,
 			// goes to the extra list.
-			boolean inMainList = !BannerPatternUtils.excludedVanillaPatterns.contains(pattern);
-			if (inMainList) {
+			if (!BannerPatternUtils.excludedVanillaPatterns.contains(pattern)) {
 				BannerPatternUtils.addPatternToMainList(pattern);
 			} else {
 				BannerPatternUtils.addPatternToExtraList(pattern);
@@ -67,14 +66,13 @@ public class BannerPatternUtils {
 	public static ResourceLocation getPatternResourceLocation(BannerPattern pattern) {
 		EnumDyeColor grayColor = EnumDyeColor.GRAY;
 		EnumDyeColor whiteColor = EnumDyeColor.WHITE;
-		List<EnumDyeColor> colors = Lists.newArrayList(new EnumDyeColor[] { grayColor, whiteColor });
+		List<EnumDyeColor> colors = Lists.newArrayList(grayColor, whiteColor);
 		// The key names the base layer and then the pattern layer, in the same order as the
 		// pattern and colour lists passed below, so each pattern gets its own key.
 		String baseKey = "b" + grayColor.func_176767_b();
 		String patternKey = pattern.func_190993_b() + whiteColor.func_176767_b();
-		ResourceLocation texture = BannerTextures.field_178466_c.func_187478_a(baseKey + patternKey,
-				Lists.newArrayList(new BannerPattern[] { BannerPattern.BASE, pattern }), colors);
-		return texture;
+		return BannerTextures.field_178466_c.func_187478_a(baseKey + patternKey,
+				Lists.newArrayList(BannerPattern.BASE, pattern), colors);
 	}
 
 	public static void init() {

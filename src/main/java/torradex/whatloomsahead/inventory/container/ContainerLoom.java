@@ -3,7 +3,6 @@ package torradex.whatloomsahead.inventory.container;
 import java.util.Arrays;
 import java.util.List;
 
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
@@ -19,7 +18,6 @@ import net.minecraft.nbt.NBTTagList;
 import net.minecraft.tileentity.BannerPattern;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
-import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
@@ -81,10 +79,10 @@ public class ContainerLoom extends Container {
 	 * WHITE 15.
 	 */
 	public static List<EnumDyeColor> remappedColors = Arrays.asList(
-			new EnumDyeColor[] { EnumDyeColor.BLACK, EnumDyeColor.RED, EnumDyeColor.GREEN, EnumDyeColor.BROWN,
+			EnumDyeColor.BLACK, EnumDyeColor.RED, EnumDyeColor.GREEN, EnumDyeColor.BROWN,
 					EnumDyeColor.BLUE, EnumDyeColor.PURPLE, EnumDyeColor.CYAN, EnumDyeColor.SILVER, EnumDyeColor.GRAY,
 					EnumDyeColor.PINK, EnumDyeColor.LIME, EnumDyeColor.YELLOW, EnumDyeColor.LIGHT_BLUE,
-					EnumDyeColor.MAGENTA, EnumDyeColor.ORANGE, EnumDyeColor.WHITE });
+					EnumDyeColor.MAGENTA, EnumDyeColor.ORANGE, EnumDyeColor.WHITE);
 
 	public ContainerLoom(int id, InventoryPlayer playerInventory) {
 		// The constructor never reads the position.
@@ -125,16 +123,7 @@ public class ContainerLoom extends Container {
 					ContainerLoom.this.currentMainPattern = 0;
 				}
 
-				World world = thePlayer.func_130014_f_();
-
-				// On the client the player is cast to the local player type before the sound
-				// plays.
-				if (world.field_72995_K) {
-					((EntityPlayerSP) thePlayer).func_184185_a(WhatLoomsAheadSoundEvents.UI_LOOM_TAKE_RESULT, 0.25F,
-							1.0F);
-				} else {
-					thePlayer.func_184185_a(WhatLoomsAheadSoundEvents.UI_LOOM_TAKE_RESULT, 0.25F, 1.0F);
-				}
+				thePlayer.func_184185_a(WhatLoomsAheadSoundEvents.UI_LOOM_TAKE_RESULT, 0.25F, 1.0F);
 
 				return super.func_190901_a(thePlayer, stack);
 			}
@@ -237,7 +226,7 @@ public class ContainerLoom extends Container {
 	 */
 	public ItemStack func_82846_b(EntityPlayer playerIn, int index) {
 		ItemStack itemStackOut = ItemStack.field_190927_a;
-		Slot slot = (Slot) this.field_75151_b.get(index);
+		Slot slot = this.field_75151_b.get(index);
 
 		if (slot != null && slot.func_75216_d()) {
 			ItemStack itemStackIn = slot.func_75211_c();
