@@ -40,15 +40,15 @@ public class ItemBannerPattern extends Item {
 	}
 
 	/**
-	 * Client-only, so getRecordNameLocal must not be called from code that also runs on a server.
+	 * Client-only, so getLocalSubtitle must not be called from code that also runs on a server.
 	 */
 	@SideOnly(Side.CLIENT)
 	public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag flagIn) {
-		tooltip.add(this.FORMATTING + this.getRecordNameLocal());
+		tooltip.add(this.FORMATTING + this.getLocalSubtitle());
 	}
 
 	@SideOnly(Side.CLIENT)
-	public String getRecordNameLocal() {
+	public String getLocalSubtitle() {
 		return I18n.func_74838_a(this.subtitle);
 	}
 }
