@@ -43,6 +43,10 @@ public final class ItemStack {
 		return this.metadata;
 	}
 
+	public NBTTagCompound func_179543_a(String key) {
+		return this.tag != null && this.tag.func_150297_b(key, 10) ? (NBTTagCompound) this.tag.get(key) : null;
+	}
+
 	public NBTTagCompound func_190925_c(String key) {
 		if (this.tag == null) {
 			this.tag = new NBTTagCompound();

@@ -187,10 +187,10 @@ public class ContainerLoom extends Container {
 			this.outputSlot.func_75215_d(ItemStack.field_190927_a);
 			this.currentMainPattern = 0;
 		} else if (!patternStack.func_190926_b() && patternStack.func_77973_b() instanceof ItemBannerPattern) {
-			NBTTagCompound bannerTag = bannerStack.func_77946_l().func_190925_c("BlockEntityTag");
+			NBTTagCompound bannerTag = bannerStack.func_179543_a("BlockEntityTag");
 			// Tag type 9 is a list and 10 is a compound. The banner is full when it already
 			// has six or more layers.
-			boolean full = bannerTag.func_150297_b("Patterns", 9)
+			boolean full = bannerTag != null && bannerTag.func_150297_b("Patterns", 9)
 					&& !bannerStack.func_190926_b()
 					&& bannerTag.func_150295_c("Patterns", 10).func_74745_c() >= 6;
 			if (full) {
